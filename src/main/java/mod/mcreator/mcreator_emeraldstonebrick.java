@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,10 +90,9 @@ public class mcreator_emeraldstonebrick {
 		}
 
 		@Override
-		public void func_149726_b(World world, int par2, int par3, int par4) {
-			// Reads the client's own player. The orientation write below is skipped when that
-			// player or the world is null.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+			// Orientation comes from the placer. The write below is skipped when the placer or
+			// the world is null.
 			// Yaw times 4/360 plus 0.5, floored, then masked to 0..3. Yaw 90 gives 1, yaw 350
 			// gives 4 & 3 = 0, and yaw -90 gives floor(-0.5) = -1, which & 3 is 3.
 			if (entity != null && world != null)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,10 +103,9 @@ public class mcreator_evaitaore {
 		}
 
 		@Override
-		public void func_149726_b(World world, int par2, int par3, int par4) {
-			// Only writes orientation when both player and world are present. For example, yaw 270
+		public void func_149689_a(World world, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+			// Only writes orientation when both placer and world are present. For example, yaw 270
 			// gives floor(3.5) = 3.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 				world.func_72921_c(par2, par3, par4, MathHelper
 						.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360F) + 0.5F) & 3,

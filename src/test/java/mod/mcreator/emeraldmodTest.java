@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -133,25 +132,21 @@ public class emeraldmodTest {
 	}
 
 	@Test
-	public void placingABlockTurnsItToThePlayerAndSchedulesATick() {
+	public void placingABlockTurnsItToThePlacerAndSchedulesATick() {
 		Block[] placed = { mcreator_emitaOre.block, mcreator_ellaore.block, mcreator_evaitaore.block,
 				mcreator_emeraldStone.block, mcreator_emeraldcobblestone.block, mcreator_emeraldstonebrick.block,
 				mcreator_emeraldgravel.block };
 		for (Block block : placed) {
 			World world = new World(0);
-			EntityPlayer player = new EntityPlayer(world);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 4, 5, 6);
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 7, 8, 9);
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = 90;
+			world.place(1, 2, 3, block, placer);
+			placer.field_70177_z = -90;
+			world.place(4, 5, 6, block, placer);
 			assertEquals(block.unlocalizedName, Integer.valueOf(1), world.getBlockMetadata(1, 2, 3));
 			assertEquals(block.unlocalizedName, Integer.valueOf(3), world.getBlockMetadata(4, 5, 6));
-			assertNull(world.getBlockMetadata(7, 8, 9));
-			assertEquals(Arrays.asList(Arrays.<Object> asList(1, 2, 3, block, 10), Arrays.<Object> asList(4, 5, 6, block, 10),
-					Arrays.<Object> asList(7, 8, 9, block, 10)), world.scheduledTicks);
+			assertEquals(Arrays.asList(Arrays.<Object> asList(1, 2, 3, block, 10), Arrays.<Object> asList(4, 5, 6, block, 10)),
+					world.scheduledTicks);
 		}
 	}
 

@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class EntityLiving extends Entity {
+public class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 
 	public EntityLiving(World world) {

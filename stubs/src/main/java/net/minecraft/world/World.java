@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World: blocks and metadata by position, scheduled ticks and spawned entities.
+// Stand-in for Minecraft 1.7.10's World: blocks and metadata by position, placing, scheduled ticks and spawned entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,7 +9,9 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -31,6 +33,12 @@ public class World implements IBlockAccess {
 
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
+	}
+
+	/** A block set down by a placer, as the game does it: set, then told who placed it. */
+	public void place(int x, int y, int z, Block block, EntityLivingBase placer) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block));
 	}
 
 	public Integer getBlockMetadata(int x, int y, int z) {
