@@ -44,7 +44,7 @@ public class mcreator_emeraldstonebrick {
 	public void load() {
                 // Cells 0, 1, 3 and 4 each take one villagerdiemension block and together make one
                 // brick. X has no key, so its cells stay empty.
-                GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_villagerdiemension.block, (int) (1)), '1', new ItemStack(mcreator_villagerdiemension.block, (int) (1)), '3', new ItemStack(mcreator_villagerdiemension.block, (int) (1)), '4', new ItemStack(mcreator_villagerdiemension.block, (int) (1))});
+                GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_villagerdiemension.block, 1), '1', new ItemStack(mcreator_villagerdiemension.block, 1), '3', new ItemStack(mcreator_villagerdiemension.block, 1), '4', new ItemStack(mcreator_villagerdiemension.block, 1)});
 
 	}
 	
@@ -86,7 +86,7 @@ public class mcreator_emeraldstonebrick {
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 		@Override
@@ -97,13 +97,13 @@ public class mcreator_emeraldstonebrick {
 			// gives 4 & 3 = 0, and yaw -90 gives floor(-0.5) = -1, which & 3 is 3.
 			if (entity != null && world != null)
 				world.func_72921_c(par2, par3, par4, MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360F) + 0.5F) & 3,
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5F) & 3,
 						2);
 
 			// Runs even when the orientation write was skipped. The value passed is the 10 from
 			// func_149738_a.
 			world.func_147464_a(par2, par3, par4, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class mcreator_emitaOre {
 		@Override
 		public int func_149745_a(Random par1Random) {
 			// Always exactly one drop.
-			return (int) 1;
+			return 1;
 		}
 
 		@Override
@@ -114,12 +114,12 @@ public class mcreator_emitaOre {
 			// 180 gives 2.5, which floors to 2.
 			if (entity != null && world != null)
 				world.func_72921_c(par2, par3, par4, MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360F) + 0.5F) & 3,
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5F) & 3,
 						2);
 
 			// Runs whether or not the orientation write happened, with the 10 from func_149738_a.
 			world.func_147464_a(par2, par3, par4, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class mcreator_evaitaore {
 		@Override
 		public int func_149745_a(Random par1Random) {
 			// Always a single drop.
-			return (int) 1;
+			return 1;
 		}
 
 		@Override
@@ -108,12 +108,12 @@ public class mcreator_evaitaore {
 			// gives floor(3.5) = 3.
 			if (entity != null && world != null)
 				world.func_72921_c(par2, par3, par4, MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360F) + 0.5F) & 3,
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5F) & 3,
 						2);
 
 			// Not covered by the null check above. The delay value is 10.
 			world.func_147464_a(par2, par3, par4, this,
-					(int) func_149738_a(world));
+					func_149738_a(world));
 		}
 
 		@Override
