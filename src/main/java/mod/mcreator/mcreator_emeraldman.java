@@ -117,44 +117,26 @@ public class mcreator_emeraldman {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 
 		}
 		
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 
 		}
 
