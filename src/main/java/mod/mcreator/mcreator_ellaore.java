@@ -82,10 +82,10 @@ public class mcreator_ellaore {
 
 		IIcon gor = null;
 		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon sideNorth = null;
+		IIcon sideSouth = null;
+		IIcon sideEast = null;
+		IIcon sideWest = null;
 
 		boolean red = false;
 
@@ -111,20 +111,20 @@ public class mcreator_ellaore {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that order. Any side outside 0..5 falls back to
+			// Side 4 takes sideWest and 5 takes sideEast. Any side outside 0..5 falls back to
 			// gor.
 			if (side == 0)
 				return gor;
 			else if (side == 1)
 				return dol;
 			else if (side == 2)
-				return st1;
+				return sideNorth;
 			else if (side == 3)
-				return st2;
+				return sideSouth;
 			else if (side == 4)
-				return st4;
+				return sideWest;
 			else if (side == 5)
-				return st3;
+				return sideEast;
 			return gor;
 		}
 
@@ -134,10 +134,10 @@ public class mcreator_ellaore {
 			// func_149658_d above.
 			gor = reg.func_94245_a("ellagemore");
 			dol = reg.func_94245_a("ellagemore");
-			st1 = reg.func_94245_a("ellagemore");
-			st2 = reg.func_94245_a("ellagemore");
-			st3 = reg.func_94245_a("ellagemore");
-			st4 = reg.func_94245_a("ellagemore");
+			sideNorth = reg.func_94245_a("ellagemore");
+			sideSouth = reg.func_94245_a("ellagemore");
+			sideEast = reg.func_94245_a("ellagemore");
+			sideWest = reg.func_94245_a("ellagemore");
 		}
 
 		public int func_149645_b() {

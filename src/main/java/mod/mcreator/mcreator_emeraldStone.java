@@ -73,10 +73,10 @@ public class mcreator_emeraldStone {
 
 		IIcon gor = null;
 		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon sideNorth = null;
+		IIcon sideSouth = null;
+		IIcon sideEast = null;
+		IIcon sideWest = null;
 
 		boolean red = false;
 
@@ -100,20 +100,20 @@ public class mcreator_emeraldStone {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that order. Since every icon loads the same
+			// Side 4 maps to sideWest and 5 to sideEast. Since every icon loads the same
 			// texture, the faces look alike.
 			if (side == 0)
 				return gor;
 			else if (side == 1)
 				return dol;
 			else if (side == 2)
-				return st1;
+				return sideNorth;
 			else if (side == 3)
-				return st2;
+				return sideSouth;
 			else if (side == 4)
-				return st4;
+				return sideWest;
 			else if (side == 5)
-				return st3;
+				return sideEast;
 			return gor;
 		}
 
@@ -122,10 +122,10 @@ public class mcreator_emeraldStone {
 			// This texture name contains a space and must match the func_149658_d string exactly.
 			gor = reg.func_94245_a("Emerald Stone");
 			dol = reg.func_94245_a("Emerald Stone");
-			st1 = reg.func_94245_a("Emerald Stone");
-			st2 = reg.func_94245_a("Emerald Stone");
-			st3 = reg.func_94245_a("Emerald Stone");
-			st4 = reg.func_94245_a("Emerald Stone");
+			sideNorth = reg.func_94245_a("Emerald Stone");
+			sideSouth = reg.func_94245_a("Emerald Stone");
+			sideEast = reg.func_94245_a("Emerald Stone");
+			sideWest = reg.func_94245_a("Emerald Stone");
 		}
 
 		public int func_149645_b() {

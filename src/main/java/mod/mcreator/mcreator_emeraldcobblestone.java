@@ -72,10 +72,10 @@ public class mcreator_emeraldcobblestone {
 
 		IIcon gor = null;
 		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon sideNorth = null;
+		IIcon sideSouth = null;
+		IIcon sideEast = null;
+		IIcon sideWest = null;
 
 		boolean red = false;
 
@@ -105,13 +105,13 @@ public class mcreator_emeraldcobblestone {
 			else if (side == 1)
 				return dol;
 			else if (side == 2)
-				return st1;
+				return sideNorth;
 			else if (side == 3)
-				return st2;
+				return sideSouth;
 			else if (side == 4)
-				return st4;
+				return sideWest;
 			else if (side == 5)
-				return st3;
+				return sideEast;
 			return gor;
 		}
 
@@ -120,10 +120,10 @@ public class mcreator_emeraldcobblestone {
 			// The texture name must match the func_149658_d string in the declaration above.
 			gor = reg.func_94245_a("emeraldcobble");
 			dol = reg.func_94245_a("emeraldcobble");
-			st1 = reg.func_94245_a("emeraldcobble");
-			st2 = reg.func_94245_a("emeraldcobble");
-			st3 = reg.func_94245_a("emeraldcobble");
-			st4 = reg.func_94245_a("emeraldcobble");
+			sideNorth = reg.func_94245_a("emeraldcobble");
+			sideSouth = reg.func_94245_a("emeraldcobble");
+			sideEast = reg.func_94245_a("emeraldcobble");
+			sideWest = reg.func_94245_a("emeraldcobble");
 		}
 
 		public int func_149645_b() {

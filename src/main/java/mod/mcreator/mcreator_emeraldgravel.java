@@ -70,10 +70,10 @@ public class mcreator_emeraldgravel {
 
 		IIcon gor = null;
 		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon sideNorth = null;
+		IIcon sideSouth = null;
+		IIcon sideEast = null;
+		IIcon sideWest = null;
 
 		boolean red = false;
 
@@ -98,19 +98,19 @@ public class mcreator_emeraldgravel {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3. Any other out-of-range side returns gor.
+			// Sides 4 and 5 take sideWest and sideEast. Any other out-of-range side returns gor.
 			if (side == 0)
 				return gor;
 			else if (side == 1)
 				return dol;
 			else if (side == 2)
-				return st1;
+				return sideNorth;
 			else if (side == 3)
-				return st2;
+				return sideSouth;
 			else if (side == 4)
-				return st4;
+				return sideWest;
 			else if (side == 5)
-				return st3;
+				return sideEast;
 			return gor;
 		}
 
@@ -120,10 +120,10 @@ public class mcreator_emeraldgravel {
 			// texture diverge.
 			gor = reg.func_94245_a("emeraldgravel");
 			dol = reg.func_94245_a("emeraldgravel");
-			st1 = reg.func_94245_a("emeraldgravel");
-			st2 = reg.func_94245_a("emeraldgravel");
-			st3 = reg.func_94245_a("emeraldgravel");
-			st4 = reg.func_94245_a("emeraldgravel");
+			sideNorth = reg.func_94245_a("emeraldgravel");
+			sideSouth = reg.func_94245_a("emeraldgravel");
+			sideEast = reg.func_94245_a("emeraldgravel");
+			sideWest = reg.func_94245_a("emeraldgravel");
 		}
 
 		public int func_149645_b() {
