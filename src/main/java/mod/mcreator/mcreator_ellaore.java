@@ -97,8 +97,8 @@ public class mcreator_ellaore {
 			if ((entity != null) && (world != null)) {
 				// The & 0x3 keeps the stored value in 0..3 for any sign. For example, 5 becomes 1
 				// and -1 becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10 below, so changing that
 			// override changes this schedule.

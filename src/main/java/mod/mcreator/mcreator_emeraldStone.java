@@ -88,8 +88,8 @@ public class mcreator_emeraldStone {
 			if ((entity != null) && (world != null)) {
 				// As in the other blocks, & 0x3 keeps the stored value in 0..3. For example, -2
 				// becomes 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
