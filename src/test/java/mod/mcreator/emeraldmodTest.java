@@ -48,7 +48,7 @@ import net.minecraftforge.common.BiomeManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod's jobs, with the mod started once the way the loader starts it. */
+/** What the mod adds, with the mod started once the way the loader starts it. */
 public class emeraldmodTest {
 
 	@BeforeClass
